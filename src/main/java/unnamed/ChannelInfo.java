@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.cdo.oaps.ad.ag;
+
+import java.util.Map;
+
+/**
+ * Channel, url and refer values are all stored Uri-encoded; each getter decodes them.
+ */
+public class ChannelInfo extends s {
+    public static final String KEY_CHANNEL = "ch";
+    public static final String KEY_REFER = "rf";
+
+    protected ChannelInfo(Map<String, Object> raw) {
+        super(raw);
+    }
+
+    public static ChannelInfo wrapper(Map<String, Object> source) {
+        return new ChannelInfo(source);
+    }
+
+    public ChannelInfo setChannel(String channel) {
+        // The literal "ch" must stay equal to KEY_CHANNEL, and "rf" to KEY_REFER, or outside
+        // lookups miss.
+        return (ChannelInfo) set("ch", Uri.encode(channel));
+    }
+
+    public String getChannel() {
+        try {
+            return Uri.decode((String) get("ch"));
+        } catch (ag e) {
+            // Missing keys read as an empty string, never null.
+            return "";
+        }
+    }
+
+    public ChannelInfo setUrl(String url) {
+        return (ChannelInfo) set("u", Uri.encode(url));
+    }
+
+    public String getUrl() {
+        try {
+            return Uri.decode((String) get("u"));
+        } catch (ag e) {
+            return "";
+        }
+    }
+
+    public ChannelInfo setRefer(String from) {
+        return (ChannelInfo) set("rf", Uri.encode(from));
+    }
+
+    public String getRefer() {
+        try {
+            return Uri.decode((String) get("rf"));
+        } catch (ag e) {
+            return "";
+        }
+    }
+}
