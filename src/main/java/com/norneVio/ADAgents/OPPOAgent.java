@@ -21,6 +21,7 @@ import com.norneVio.ADParam;
 import com.norneVio.ADSourceParam;
 import com.norneVio.BaseADAgent;
 import com.norneVio.OPPONativeAD.OppoUtils;
+import com.norneVio.OPPONativeAD.SplashActivity;
 import com.ixtavio.mobad.api.MobAdManager;
 import com.ixtavio.mobad.api.ad.BannerAd;
 import com.ixtavio.mobad.api.ad.InterstitialAd;
@@ -127,7 +128,7 @@ public class OPPOAgent extends BaseADAgent {
 
     /**
      * Splash is always reported as loaded; the actual SDK request happens inside
-     * OppoSplashActivity.
+     * SplashActivity.
      */
     @Override
     public void loadSplash(ADParam adParam) {
@@ -138,7 +139,7 @@ public class OPPOAgent extends BaseADAgent {
     @Override
     public void openSplash(ADParam adParam) {
 
-        Intent splashIntent = new Intent(mActivity, OppoSplashActivity.class);
+        Intent splashIntent = new Intent(mActivity, SplashActivity.class);
         splashIntent.putExtra("code",adParam.getCode());
         // The whole param is passed as an extra, so ADParam must be Parcelable or Serializable.
         splashIntent.putExtra("adparam",adParam);

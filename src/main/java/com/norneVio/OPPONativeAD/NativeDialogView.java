@@ -76,13 +76,13 @@ public class NativeDialogView {
             // 1080 gives 864.
             width =
                     (screenWidth / 10) * 8;
-            // Integer division happens before the value becomes a float, so any screen under 350px
-            // gives a scale of 0 and a 1000px side gives 2, not 2.857.
-            scaleX = screenWidth / 350;
+            // The side is divided as a float, so a 1000px side gives 2.857 and a screen under
+            // 350px a scale under 1, never 0.
+            scaleX = screenWidth / 350f;
         } else {
             width =
                     (screenHeight / 10) * 8;
-            scaleX = screenHeight / 350;
+            scaleX = screenHeight / 350f;
         }
         scaleY = scaleX;
 
@@ -413,7 +413,6 @@ public class NativeDialogView {
                 DisplayMetrics dm = new DisplayMetrics();
                 ((Activity) mContext).getWindowManager().getDefaultDisplay().getMetrics(dm);
                 Matrix matrix = new Matrix();
-                // A scale of 0 from a small screen would produce an empty close bitmap.
                 matrix.postScale(scaleX, scaleY); // 长和宽放大缩小的比例
                 Bitmap resizeBmp = Bitmap.createBitmap(imgClose, 0, 0, imgClose.getWidth(), imgClose.getHeight(), matrix, true);
                 mCloseImgView.setImageBitmap(resizeBmp);
