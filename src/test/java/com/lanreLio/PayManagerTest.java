@@ -1,9 +1,11 @@
 package com.lanreLio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.lanreLio.PayAgents.OppoAgent;
 import com.nearme.game.sdk.GameCenterSDK;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 	private final List<PayParams> results = new ArrayList<>();
+	private Activity activity;
 
 	@Before
 	public void initPay() {
@@ -27,7 +30,7 @@ public class PayManagerTest {
 	}
 
 	private void init(BasePayAgent agent) {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
 		PayManager.getInstance().init(activity, agent);
 		PayManager.getInstance().setPayCallback(results::add);
 	}
@@ -75,5 +78,16 @@ public class PayManagerTest {
 			}
 		});
 		assertEquals(-2, pay(2, 600).getPayResult());
+	}
+
+	@Test
+	public void moreGamesOpensTheGameCentreAndExitFinishesTheGame() {
+		PayManager.getInstance().openMoreGame();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("https://app.cdo.oppomobile.com/home/game/simple", intent.getDataString());
+
+		PayManager.getInstance().openExitGame();
+		assertTrue(activity.isFinishing());
 	}
 }
