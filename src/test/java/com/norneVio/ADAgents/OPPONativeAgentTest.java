@@ -1,0 +1,230 @@
+package com.norneVio.ADAgents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixtavio.mobad.api.AdFill;
+import com.ixtavio.mobad.api.R;
+import com.norneVio.ADManager;
+import com.norneVio.ADParam;
+import com.norneVio.ADSourceParam;
+import com.norneVio.AdTestBase;
+import com.norneVio.OPPONativeAD.RoundImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+public class OPPONativeAgentTest extends AdTestBase {
+
+    @Before
+    public void loadSource() {
+        ADManager.getInstance().loadAdSource(new ADSourceParam("OPPONative", "app-1"));
+    }
+
+    private ADParam load(String type, String code) {
+        ADParam param = param(1, type, "OPPONative", code);
+        ADManager.getInstance().loadAD(param);
+        idle();
+        return param;
+    }
+
+    private AdFill nativeFill(String posId, String imgUrl, String iconUrl) {
+        AdFill fill = fill(posId, "Title");
+        fill.desc = "Desc";
+        fill.imgUrl = imgUrl;
+        fill.iconUrl = iconUrl;
+        return fill;
+    }
+
+    private static FrameLayout dialogRoot(Dialog dialog) {
+        return (FrameLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void interstitialShowsTheBigImageLayoutCountsAClickAndCloses() throws Exception {
+        AdFill fill = nativeFill("int-1", picture(60, 30), picture(10, 10));
+        ADParam param = load(ADParam.TYPE_INTERSTITIAL, "int-1");
+        waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
+
+        ADManager.getInstance().openAD(param);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(ADParam.OPEN_SUCCESS, param.getOpenResult());
+        assertEquals(1, fill.shows);
+        FrameLayout root = dialogRoot(dialog);
+        LinearLayout column = (LinearLayout) root.getChildAt(0);
+        LinearLayout header = (LinearLayout) column.getChildAt(0);
+        waitFor(() -> header.getChildCount() == 2);
+        assertTrue(header.getChildAt(1) instanceof RoundImageView);
+        LinearLayout texts = (LinearLayout) header.getChildAt(0);
+        assertEquals("Title", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("Desc", ((TextView) texts.getChildAt(1)).getText().toString());
+        // The image takes the dialog's width at its own aspect ratio.
+        ImageView image = (ImageView) column.getChildAt(1);
+        assertEquals(image.getLayoutParams().width / 2, image.getLayoutParams().height);
+        ImageView tag = (ImageView) root.getChildAt(1);
+        assertNotNull(tag.getDrawable());
+        ImageView close = (ImageView) root.getChildAt(2);
+        // The close picture is scaled for this 320 px screen, not to nothing.
+        assertEquals(29, ((BitmapDrawable) close.getDrawable()).getBitmap().getWidth());
+
+        root.performClick();
+        assertEquals(1, param.getClickCount());
+        assertEquals(1, fill.clicks);
+        close.performClick();
+        assertEquals(ADParam.STATUS_CLOSED, param.getStatus());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void interstitialWithoutImageShowsTheIconLayout() throws Exception {
+        nativeFill("int-1", null, picture(10, 10));
+        ADParam param = load(ADParam.TYPE_INTERSTITIAL, "int-1");
+        waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
+
+        ADManager.getInstance().openAD(param);
+        FrameLayout root = dialogRoot(ShadowDialog.getLatestDialog());
+        assertEquals("Title", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Desc", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+        assertNotNull(((ImageView) root.findViewById(R.id.img_pic)).getDrawable());
+
+        ADManager.getInstance().closeAD(param);
+        assertEquals(ADParam.STATUS_CLOSED, param.getStatus());
+    }
+
+    @Test
+    public void interstitialFailsWithoutFillOrPicture() throws Exception {
+        ADParam noFill = load(ADParam.TYPE_INTERSTITIAL, "int-none");
+        assertEquals(ADParam.STATUS_LOAD_FAIL, noFill.getStatus());
+
+        nativeFill("int-1", "file:///nonexistent.png", null);
+        ADParam noPicture = load(ADParam.TYPE_INTERSTITIAL, "int-1");
+        waitFor(() -> noPicture.getStatus() == ADParam.STATUS_LOAD_FAIL);
+        ADManager.getInstance().openAD(noPicture);
+        assertEquals(ADParam.OPEN_FAIL, noPicture.getOpenResult());
+    }
+
+    private FrameLayout bannerContainer() {
+        return (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void bannerDocksTheIconLayoutAtTheBottomAndRefreshes() throws Exception {
+        AdFill fill = nativeFill("ban-1", null, picture(10, 10));
+        ADParam param = load(ADParam.TYPE_BANNER, "ban-1");
+        ADManager.getInstance().openAD(param);
+        waitFor(() -> param.getOpenResult() == ADParam.OPEN_SUCCESS);
+
+        FrameLayout container = bannerContainer();
+        assertEquals(1, container.getChildCount());
+        ViewGroup banner = (ViewGroup) container.getChildAt(0);
+        assertNotNull(banner.findViewById(R.id.icon_iv));
+        assertEquals("Title", ((TextView) banner.findViewById(R.id.title_tv)).getText().toString());
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER, lp.gravity);
+        assertEquals(game.getWindowManager().getDefaultDisplay().getWidth(), lp.width);
+
+        banner.performClick();
+        assertEquals(1, param.getClickCount());
+        assertEquals(1, fill.clicks);
+
+        // Thirty seconds on, the banner is fetched and shown anew.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        waitFor(() -> fill.shows == 2);
+        assertNotEquals(banner, container.getChildAt(0));
+
+        ADManager.getInstance().closeAD(param);
+        assertEquals(0, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(0, container.getChildCount());
+        assertEquals(2, fill.shows);
+    }
+
+    @Test
+    public void bannerWithPlaceShowsTheBigImageLayoutThereAndItsCloseButtonEmptiesIt() throws Exception {
+        nativeFill("ban-1", picture(60, 30), null);
+        ADParam param = param(1, ADParam.TYPE_BANNER, "OPPONative", "ban-1");
+        param.setValue("x", "10");
+        param.setValue("y", "20");
+        param.setValue("width", "300");
+        param.setValue("height", "80");
+        ADManager.getInstance().loadAD(param);
+        ADManager.getInstance().openAD(param);
+        waitFor(() -> param.getOpenResult() == ADParam.OPEN_SUCCESS);
+
+        FrameLayout container = bannerContainer();
+        ViewGroup banner = (ViewGroup) container.getChildAt(0);
+        assertNotNull(((ImageView) banner.findViewById(R.id.img_big)).getDrawable());
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(10, lp.leftMargin);
+        assertEquals(20, lp.topMargin);
+        assertEquals(300, lp.width);
+        assertEquals(80, lp.height);
+
+        banner.findViewById(R.id.close).performClick();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void bannerClosedBeforeItsPictureArrivesFailsToOpen() throws Exception {
+        nativeFill("ban-1", null, picture(10, 10));
+        ADParam param = load(ADParam.TYPE_BANNER, "ban-1");
+        ADManager.getInstance().openAD(param);
+        ADManager.getInstance().closeAD(param);
+
+        waitFor(() -> param.getOpenResult() == ADParam.OPEN_FAIL);
+        assertEquals(0, bannerContainer().getChildCount());
+    }
+
+    @Test
+    public void msgShowsAtItsPlaceCountsAClickAndCloses() throws Exception {
+        AdFill fill = nativeFill("msg-1", picture(60, 30), null);
+        ADParam param = load(ADParam.TYPE_MSG, "msg-1");
+        waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
+        param.setValue("x", "5");
+        param.setValue("y", "6");
+
+        ADManager.getInstance().openAD(param);
+        assertEquals(ADParam.OPEN_SUCCESS, param.getOpenResult());
+        FrameLayout container = (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup msg = (ViewGroup) container.getChildAt(0);
+        assertNotNull(((ImageView) msg.findViewById(R.id.img_big)).getDrawable());
+        assertEquals("Title", ((TextView) msg.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("Desc", ((TextView) msg.findViewById(R.id.desc_tv)).getText().toString());
+        assertEquals(5, ((FrameLayout.LayoutParams) msg.getLayoutParams()).leftMargin);
+        assertEquals(6, ((FrameLayout.LayoutParams) msg.getLayoutParams()).topMargin);
+
+        msg.performClick();
+        assertEquals(1, param.getClickCount());
+        assertEquals(1, fill.clicks);
+        ADManager.getInstance().closeAD(param);
+        assertEquals(0, container.getChildCount());
+        assertEquals(ADParam.STATUS_CLOSED, param.getStatus());
+    }
+
+    @Test
+    public void msgWithoutPictureOrValidAdFailsToLoad() {
+        nativeFill("msg-1", null, null);
+        assertEquals(ADParam.STATUS_LOAD_FAIL, load(ADParam.TYPE_MSG, "msg-1").getStatus());
+
+        nativeFill("msg-2", "file:///x.png", null).valid = false;
+        assertEquals(ADParam.STATUS_LOAD_FAIL, load(ADParam.TYPE_MSG, "msg-2").getStatus());
+    }
+}
