@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,29 +30,21 @@ public class BannerAd {
 
     public BannerAd(Activity activity, String posId) {
         mPosId = posId;
-        mView = new LinearLayout(activity);
-        mView.setBackgroundColor(Color.DKGRAY);
-        mTitle = new TextView(activity);
-        mTitle.setId(android.R.id.text1);
-        mTitle.setTextColor(Color.WHITE);
-        mTitle.setOnClickListener(new View.OnClickListener() {
+        mView = AdViews.create(activity, null, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mListener.onAdClick();
             }
-        });
-        Button close = new Button(activity);
-        close.setId(android.R.id.closeButton);
-        close.setText("Close");
-        close.setOnClickListener(new View.OnClickListener() {
+        }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mView.setVisibility(View.GONE);
                 mListener.onAdClose();
             }
         });
-        mView.addView(mTitle);
-        mView.addView(close);
+        mView.setBackgroundColor(Color.DKGRAY);
+        mTitle = mView.findViewById(android.R.id.text1);
+        mTitle.setTextColor(Color.WHITE);
     }
 
     public void setAdListener(IBannerAdListener listener) {

@@ -6,14 +6,10 @@
 package com.ixtavio.mobad.api.ad;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.ixtavio.mobad.api.AdFill;
 import com.ixtavio.mobad.api.listener.IInterstitialAdListener;
@@ -58,37 +54,17 @@ public class InterstitialAd {
             mListener.onAdFailed(AdFill.CODE_NOT_READY, "not ready");
             return;
         }
-        final Dialog dialog = new Dialog(mActivity);
-        LinearLayout content = new LinearLayout(mActivity);
-        content.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(mActivity);
-        title.setId(android.R.id.text1);
-        title.setText(mFill.title);
-        title.setOnClickListener(new View.OnClickListener() {
+        AdViews.show(mActivity, mFill.title, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mListener.onAdClick();
             }
-        });
-        Button close = new Button(mActivity);
-        close.setId(android.R.id.closeButton);
-        close.setText("Close");
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        content.addView(title);
-        content.addView(close);
-        dialog.setContentView(content);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        }, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface d) {
                 mListener.onAdClose();
             }
         });
-        dialog.show();
         mListener.onAdShow();
     }
 }

@@ -5,16 +5,12 @@
  */
 package com.ixtavio.mobad.api.ad;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.ixtavio.mobad.api.AdFill;
 import com.ixtavio.mobad.api.listener.IRewardVideoAdListener;
@@ -29,7 +25,6 @@ public class RewardVideoAd {
     private final String mPosId;
     private final IRewardVideoAdListener mListener;
     private AdFill mFill;
-    private Dialog mDialog;
     private long mStartMillis;
 
     private final Runnable mComplete = new Runnable() {
@@ -69,38 +64,18 @@ public class RewardVideoAd {
             mListener.onVideoPlayError("not ready");
             return;
         }
-        mDialog = new Dialog(mContext);
-        LinearLayout content = new LinearLayout(mContext);
-        content.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(mContext);
-        title.setId(android.R.id.text1);
-        title.setText(mFill.title);
-        title.setOnClickListener(new View.OnClickListener() {
+        AdViews.show(mContext, mFill.title, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mListener.onAdClick(played());
             }
-        });
-        Button close = new Button(mContext);
-        close.setId(android.R.id.closeButton);
-        close.setText("Close");
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mDialog.dismiss();
-            }
-        });
-        content.addView(title);
-        content.addView(close);
-        mDialog.setContentView(content);
-        mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        }, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface d) {
                 mHandler.removeCallbacks(mComplete);
                 mListener.onVideoPlayClose(played());
             }
         });
-        mDialog.show();
         mStartMillis = SystemClock.uptimeMillis();
         mListener.onVideoPlayStart();
         mHandler.postDelayed(mComplete, mFill.videoMillis);
