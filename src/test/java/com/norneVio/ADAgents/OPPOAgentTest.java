@@ -1,6 +1,7 @@
 package com.norneVio.ADAgents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -183,7 +185,11 @@ public class OPPOAgentTest extends AdTestBase {
             Intent intent = shadowOf(game).getNextStartedActivity();
             assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals("splash-1", intent.getStringExtra("code"));
-            assertEquals(param, intent.getSerializableExtra("adparam"));
+            // Across the process's intent the param still reads back as the game's own.
+            Parcel parcel = Parcel.obtain();
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertSame(param, Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("adparam"));
         }
     }
 }
