@@ -33,12 +33,16 @@ public abstract class AdTestBase {
 
     protected Activity game;
 
-    @Before
-    public void startGame() throws Exception {
-        // A new process starts with OppoUtils not yet inited.
+    /** A new process starts with OppoUtils not yet inited. */
+    protected static void newProcess() throws Exception {
         Field flag = OppoUtils.class.getDeclaredField("flag");
         flag.setAccessible(true);
         flag.set(null, true);
+    }
+
+    @Before
+    public void startGame() throws Exception {
+        newProcess();
         AdFill.clear();
         game = Robolectric.buildActivity(Activity.class).setup().get();
         ADManager.getInstance().init(game);

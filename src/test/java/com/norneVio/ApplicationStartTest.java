@@ -14,7 +14,6 @@ import com.ixtavio.mobad.api.MobAdManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 public class ApplicationStartTest extends AdTestBase {
@@ -26,9 +25,7 @@ public class ApplicationStartTest extends AdTestBase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(info));
         // The process is new: neither OppoUtils nor the SDK has been inited in it.
-        Field flag = com.norneVio.OPPONativeAD.OppoUtils.class.getDeclaredField("flag");
-        flag.setAccessible(true);
-        flag.set(null, true);
+        newProcess();
         MobAdManager.getInstance().exit(app);
         app.onCreate();
     }
