@@ -237,8 +237,7 @@ public class NativeDialogView {
         Log.i("OPPONativeAgent", "1");
 
         // The worker thread only posts back to the UI thread, so the icon is added after the text
-        // column is queued. Because of that it can land to the right of the text instead of before
-        // it.
+        // column; it goes in at index 0, before the text.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -268,7 +267,7 @@ public class NativeDialogView {
 
                                 }
                             });
-                            headContainer.addView(headImageView);
+                            headContainer.addView(headImageView, 0);
                             Log.i("OPPONativeAgent", "5");
                         }
                     }

@@ -72,8 +72,12 @@ public class OPPONativeAgentTest extends AdTestBase {
         LinearLayout column = (LinearLayout) root.getChildAt(0);
         LinearLayout header = (LinearLayout) column.getChildAt(0);
         waitFor(() -> header.getChildCount() == 2);
-        assertTrue(header.getChildAt(1) instanceof RoundImageView);
-        LinearLayout texts = (LinearLayout) header.getChildAt(0);
+        RoundImageView icon = (RoundImageView) header.getChildAt(0);
+        LinearLayout texts = (LinearLayout) header.getChildAt(1);
+        waitFor(() -> icon.getDrawable() != null && !icon.isLayoutRequested());
+        // The header icon shows, left of the title.
+        assertTrue(icon.getWidth() > 0);
+        assertTrue(icon.getRight() <= texts.getLeft());
         assertEquals("Title", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("Desc", ((TextView) texts.getChildAt(1)).getText().toString());
         // The image takes the dialog's width at its own aspect ratio.
@@ -121,6 +125,19 @@ public class OPPONativeAgentTest extends AdTestBase {
         assertEquals(ADParam.OPEN_FAIL, noPicture.getOpenResult());
     }
 
+    /** The picture, title and desc each show, with a size, inside the box that the game gave. */
+    private static void assertShowsAllInside(ViewGroup box, int width, int height) throws Exception {
+        waitFor(() -> !box.isLayoutRequested());
+        assertEquals(width, box.getWidth());
+        assertEquals(height, box.getHeight());
+        for (int id : new int[] {R.id.img_big, R.id.title_tv, R.id.desc_tv}) {
+            android.view.View view = box.findViewById(id);
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(view.getLeft() >= 0 && view.getTop() >= 0);
+            assertTrue(view.getRight() <= width && view.getBottom() <= height);
+        }
+    }
+
     private FrameLayout bannerContainer() {
         return (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -159,12 +176,12 @@ public class OPPONativeAgentTest extends AdTestBase {
 
     @Test
     public void bannerWithPlaceShowsTheBigImageLayoutThereAndItsCloseButtonEmptiesIt() throws Exception {
-        nativeFill("ban-1", picture(60, 30), null);
+        nativeFill("ban-1", picture(200, 50), null);
         ADParam param = param(1, ADParam.TYPE_BANNER, "OPPONative", "ban-1");
         param.setValue("x", "10");
         param.setValue("y", "20");
-        param.setValue("width", "300");
-        param.setValue("height", "80");
+        param.setValue("width", "260");
+        param.setValue("height", "90");
         ADManager.getInstance().loadAD(param);
         ADManager.getInstance().openAD(param);
         waitFor(() -> param.getOpenResult() == ADParam.OPEN_SUCCESS);
@@ -175,8 +192,9 @@ public class OPPONativeAgentTest extends AdTestBase {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) banner.getLayoutParams();
         assertEquals(10, lp.leftMargin);
         assertEquals(20, lp.topMargin);
-        assertEquals(300, lp.width);
-        assertEquals(80, lp.height);
+        assertEquals(260, lp.width);
+        assertEquals(90, lp.height);
+        assertShowsAllInside(banner, 260, 90);
 
         banner.findViewById(R.id.close).performClick();
         assertEquals(0, container.getChildCount());
@@ -195,11 +213,13 @@ public class OPPONativeAgentTest extends AdTestBase {
 
     @Test
     public void msgShowsAtItsPlaceCountsAClickAndCloses() throws Exception {
-        AdFill fill = nativeFill("msg-1", picture(60, 30), null);
+        AdFill fill = nativeFill("msg-1", picture(120, 90), null);
         ADParam param = load(ADParam.TYPE_MSG, "msg-1");
         waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
-        param.setValue("x", "5");
-        param.setValue("y", "6");
+        param.setValue("x", "24");
+        param.setValue("y", "132");
+        param.setValue("width", "250");
+        param.setValue("height", "140");
 
         ADManager.getInstance().openAD(param);
         assertEquals(ADParam.OPEN_SUCCESS, param.getOpenResult());
@@ -208,8 +228,9 @@ public class OPPONativeAgentTest extends AdTestBase {
         assertNotNull(((ImageView) msg.findViewById(R.id.img_big)).getDrawable());
         assertEquals("Title", ((TextView) msg.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("Desc", ((TextView) msg.findViewById(R.id.desc_tv)).getText().toString());
-        assertEquals(5, ((FrameLayout.LayoutParams) msg.getLayoutParams()).leftMargin);
-        assertEquals(6, ((FrameLayout.LayoutParams) msg.getLayoutParams()).topMargin);
+        assertEquals(24, ((FrameLayout.LayoutParams) msg.getLayoutParams()).leftMargin);
+        assertEquals(132, ((FrameLayout.LayoutParams) msg.getLayoutParams()).topMargin);
+        assertShowsAllInside(msg, 250, 140);
 
         msg.performClick();
         assertEquals(1, param.getClickCount());
