@@ -126,6 +126,9 @@ public class SplashActivity extends Activity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (countDownTimerForLoad != null) {
+            countDownTimerForLoad.cancel();
+        }
         //如果非正常显示广告
         if (mADParam!=null&&!isLoaded){
             mADParam.openFail();

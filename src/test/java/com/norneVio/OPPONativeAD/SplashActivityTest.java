@@ -22,6 +22,7 @@ import com.norneVio.AdTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -104,6 +105,9 @@ public class SplashActivityTest extends AdTestBase {
         SplashActivity noFill = splash("sp-none").get();
         assertTrue(noFill.isFinishing());
         assertEquals(ADParam.OPEN_FAIL, param.getOpenResult());
+        // The two-second load timer does not close it a second time.
+        advance(2000);
+        assertEquals(1, ShadowLog.getLogsForTag("SplashManager").size());
 
         fill("sp-1", "Ad title").iconUrl = "file:///nonexistent.png";
         SplashActivity broken = splash("sp-1").get();
