@@ -177,8 +177,8 @@ public class OPPOAdvanceAgent extends BaseADAgent {
         mNativeAdvanceAd = new NativeAdvanceAd(mActivity, adParam.getCode(), new INativeAdvanceLoadListener() {
             @Override
             public void onAdSuccess(List<INativeAdvanceData> iNativeAdDataList) {
-                // An empty or null list falls through with no status set; only the first entry of
-                // a non-empty list is used, and the rest are ignored.
+                // An empty or null list fails the load; only the first entry of a non-empty list
+                // is used, and the rest are ignored.
                 if (iNativeAdDataList != null && iNativeAdDataList.size() > 0) {
                     final INativeAdvanceData iNativeAdData = iNativeAdDataList.get(0);
                     Log.i(TAG,"加载原生advance广告成功，进行大图和logo加载");
@@ -284,7 +284,15 @@ public class OPPOAdvanceAgent extends BaseADAgent {
                                 adParam.setStatusLoadFail();
                             }
                         });
+                    } else {
+                        Log.i(TAG,"无大图,setStatusLoadFail");
+                        ADManager.getInstance().onADTJ(adParam, 0, 0);
+                        adParam.setStatusLoadFail();
                     }
+                } else {
+                    Log.i(TAG,"无原生advance广告,setStatusLoadFail");
+                    ADManager.getInstance().onADTJ(adParam, 0, 0);
+                    adParam.setStatusLoadFail();
                 }
             }
 

@@ -105,11 +105,12 @@ public class OPPOAdvanceAgentTest extends AdTestBase {
     }
 
     @Test
-    public void noFillInvalidAdOrBrokenPictureFailsToLoadAndToOpen() throws Exception {
+    public void noFillInvalidAdOrMissingOrBrokenPictureFailsToLoadAndToOpen() throws Exception {
         advanceFill("adv-invalid", null).valid = false;
         advanceFill("adv-image", null).imgUrl = BROKEN;
         advanceFill("adv-logo", BROKEN);
-        for (String code : new String[]{"adv-none", "adv-invalid", "adv-image", "adv-logo"}) {
+        advanceFill("adv-no-image", null).imgUrl = null;
+        for (String code : new String[]{"adv-none", "adv-invalid", "adv-image", "adv-logo", "adv-no-image"}) {
             ADParam param = load(code);
             assertEquals(code, ADParam.STATUS_LOAD_FAIL, param.getStatus());
             ADManager.getInstance().openAD(param);
