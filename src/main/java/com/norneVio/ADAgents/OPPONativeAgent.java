@@ -273,8 +273,9 @@ public class OPPONativeAgent extends BaseADAgent {
         bannerADParam = adParam;
         // Each open schedules a reopen after 30 seconds, and the reopen calls openBanner again,
         // which schedules the next one. This keeps the banner refreshing every 30 seconds until
-        // closeBanner removes the callback. A second openBanner before closeBanner posts another
-        // copy of the same runnable, so refreshes can double up.
+        // closeBanner removes the callback. A second openBanner before closeBanner replaces the
+        // pending reopen, so only one refresh is ever scheduled.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,30000);
         Log.i(TAG, "openBanner");
         final NativeAd nativeAd = new NativeAd(mActivity, adParam.getCode(), new INativeAdListener() {
@@ -329,9 +330,8 @@ public class OPPONativeAgent extends BaseADAgent {
                             nativeAdContainer = (RelativeLayout) LayoutInflater.from(mActivity).inflate(R.layout.native_banner_tradition, null, false);
                             final ImageView iconView =  nativeAdContainer.findViewById(R.id.icon_iv);
                             mAQuery = new AQuery(nativeAdContainer);
-                            // With no icon files, nothing is loaded and neither openSuccess nor
-                            // openFail is called for this open. The close and click listeners
-                            // below are still set.
+                            // With no icon files, nothing is loaded and the open fails. The close
+                            // and click listeners below are still set.
                             if (data.getIconFiles()!=null && data.getIconFiles().size() > 0){
                                 final INativeAdFile iNativeAdFile = data.getIconFiles().get(0);
                                 Log.i(TAG,"icon_iv_url:"+iNativeAdFile.getUrl());
@@ -343,8 +343,8 @@ public class OPPONativeAgent extends BaseADAgent {
                                         iconView.setImageBitmap(bitmap);
 
                                         // If closeBanner ran while the picture was loading, the
-                                        // view is dropped and the open is reported as failed.
-                                        // data.onAdShow below still runs in both branches.
+                                        // view is dropped and the open is reported as failed,
+                                        // with no impression.
                                         if (bannerContainer != null && canOpenbanner) {
 
                                             mAQuery.id(R.id.title_tv).text(data.getTitle() != null ? data.getTitle() : "");
@@ -356,12 +356,12 @@ public class OPPONativeAgent extends BaseADAgent {
                                             ADManager.getInstance().onADTJ(adParam, 1, 1);
 
                                             adParam.openSuccess();
+                                            data.onAdShow(nativeAdContainer);
                                         } else {
                                             ADManager.getInstance().onADTJ(adParam, 0, 0);
 
                                             adParam.openFail();
                                         }
-                                        data.onAdShow(nativeAdContainer);
                                     }
 
                                     @Override
@@ -371,6 +371,9 @@ public class OPPONativeAgent extends BaseADAgent {
                                         adParam.openFail();
                                     }
                                 });
+                            } else {
+                                ADManager.getInstance().onADTJ(adParam, 0, 0);
+                                adParam.openFail();
                             }
                         }else{
                             nativeAdContainer = (RelativeLayout) LayoutInflater.from(mActivity).inflate(R.layout.native_banner_yuans, null, false);
@@ -378,7 +381,7 @@ public class OPPONativeAgent extends BaseADAgent {
                             mAQuery = new AQuery(nativeAdContainer);
 
                             // If there is no big image, the icon is loaded into the big-image view
-                            // instead. If the icon is also missing, no open result is reported.
+                            // instead. If the icon is also missing, the open fails.
                             if (data.getImgFiles()!=null && data.getImgFiles().size() > 0){
                                 final INativeAdFile iNativeAdFile = data.getImgFiles().get(0);
                                 Log.i(TAG,"img_url:"+iNativeAdFile.getUrl());
@@ -400,11 +403,11 @@ public class OPPONativeAgent extends BaseADAgent {
                                             ADManager.getInstance().onADTJ(adParam, 1, 1);
 
                                             adParam.openSuccess();
+                                            data.onAdShow(nativeAdContainer);
                                         } else {
                                             ADManager.getInstance().onADTJ(adParam, 0, 0);
                                             adParam.openFail();
                                         }
-                                        data.onAdShow(nativeAdContainer);
                                     }
 
                                     @Override
@@ -441,11 +444,11 @@ public class OPPONativeAgent extends BaseADAgent {
                                                 ADManager.getInstance().onADTJ(adParam, 1, 1);
 
                                                 adParam.openSuccess();
+                                                data.onAdShow(nativeAdContainer);
                                             } else {
                                                 ADManager.getInstance().onADTJ(adParam, 0, 0);
                                                 adParam.openFail();
                                             }
-                                            data.onAdShow(nativeAdContainer);
                                         }
 
                                         @Override
@@ -455,6 +458,9 @@ public class OPPONativeAgent extends BaseADAgent {
                                             adParam.openFail();
                                         }
                                     });
+                                } else {
+                                    ADManager.getInstance().onADTJ(adParam, 0, 0);
+                                    adParam.openFail();
                                 }
                             }
                         }
@@ -480,9 +486,10 @@ public class OPPONativeAgent extends BaseADAgent {
                         });
 
                     }else{
-                        // An invalid ad reports neither a statistic nor openFail here, unlike the
-                        // empty-list case below.
+                        // An invalid ad fails the open, like the empty-list case below.
                         Log.e(TAG, "native banner Ad is not valid.");
+                        ADManager.getInstance().onADTJ(adParam, 0, 0);
+                        adParam.openFail();
                     }
                 }else{
                     Log.e(TAG, "native banner Not ad");
@@ -565,7 +572,7 @@ public class OPPONativeAgent extends BaseADAgent {
                                     Log.i(TAG,"Msg 大图加载成功");
                                     adParam.setStatusLoadSuccess();
                                     ADManager.getInstance().onADTJ(adParam, 0, 1);
-                                    msgAQuery.id(R.id.img_big).image(bitmap);
+                                    new AQuery(nativeAdContainer).id(R.id.img_big).image(bitmap);
                                 }
 
                                 @Override
@@ -608,9 +615,6 @@ public class OPPONativeAgent extends BaseADAgent {
                         // its image.
                         msgViewMap.put(adParam.getId(),nativeAdContainer);
                         msgAdDataMap.put(adParam.getId(),data);
-                        // Impression is reported at load time, before openMsg places the view on
-                        // screen.
-                        data.onAdShow(nativeAdContainer);
                     }else{
                         Log.e(TAG, "native Msg Ad is not valid.");
                         adParam.setStatusLoadFail();
@@ -677,7 +681,7 @@ public class OPPONativeAgent extends BaseADAgent {
         Log.i(TAG,"x="+x+"  y="+y+" with="+params.width+" height="+params.height);
         RelativeLayout adRootViewContainer = msgViewMap.get(adParam.getId());
         // The stored view and data are consumed by this call. A second openMsg for the same id
-        // finds nothing, adds no view and returns without reporting success or failure.
+        // finds nothing, adds no view and fails.
         msgViewMap.remove(adParam.getId());
         if(msgContainer!=null && adRootViewContainer!=null) {
             msgContainer.removeAllViews();
@@ -687,8 +691,10 @@ public class OPPONativeAgent extends BaseADAgent {
         msgAdDataMap.remove(adParam.getId());
         // If the view is missing but the data is present, setOnClickListener below throws a
         // NullPointerException.
-        if (nativeAdData == null)
+        if (nativeAdData == null) {
+            adParam.openFail();
             return;
+        }
         adRootViewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,6 +705,7 @@ public class OPPONativeAgent extends BaseADAgent {
                 ADManager.getInstance().onADTJ(adParam, 2, 1);
             }
         });
+        nativeAdData.onAdShow(adRootViewContainer);
         ADManager.getInstance().onADTJ(adParam, 1, 1);
         adParam.openSuccess();
     }

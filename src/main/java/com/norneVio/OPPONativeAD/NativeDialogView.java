@@ -486,15 +486,23 @@ public class NativeDialogView {
             Log.i("OPPONativeAgent", "Plaque data loaded");
             if (adList != null && adList.size() > 0) {
                 // Only the first ad in the list is used. If the list is empty, the previous data
-                // is kept, and that may be null.
+                // is kept; with none, or with an invalid ad, the load fails.
                 mINativeAdData = (INativeAdData) adList.get(0);
             }
-            // Large images take priority. With neither images nor icons, no view is built and no
-            // callback fires.
+            if (mINativeAdData == null || !mINativeAdData.isAdValid()) {
+                if (mListener != null) {
+                    mListener.onADError(NativeDialogView.this, 0, "广告无效");
+                }
+                return;
+            }
+            // Large images take priority. With neither images nor icons, no view is built and the
+            // load fails.
             if (mINativeAdData.getImgFiles() != null && mINativeAdData.getImgFiles().size() > 0) {
                 addView();
             } else if (mINativeAdData.getIconFiles() != null && mINativeAdData.getIconFiles().size() > 0) {
                 addView2();
+            } else if (mListener != null) {
+                mListener.onADError(NativeDialogView.this, 0, "图片不存在");
             }
         }
 

@@ -114,9 +114,13 @@ public class OPPONativeAgentTest extends AdTestBase {
     }
 
     @Test
-    public void interstitialFailsWithoutFillOrPicture() throws Exception {
+    public void interstitialFailsWithoutFillValidAdOrPicture() throws Exception {
         ADParam noFill = load(ADParam.TYPE_INTERSTITIAL, "int-none");
         assertEquals(ADParam.STATUS_LOAD_FAIL, noFill.getStatus());
+        nativeFill("int-invalid", "file:///x.png", null).valid = false;
+        assertEquals(ADParam.STATUS_LOAD_FAIL, load(ADParam.TYPE_INTERSTITIAL, "int-invalid").getStatus());
+        nativeFill("int-bare", null, null);
+        assertEquals(ADParam.STATUS_LOAD_FAIL, load(ADParam.TYPE_INTERSTITIAL, "int-bare").getStatus());
 
         nativeFill("int-1", "file:///nonexistent.png", null);
         ADParam noPicture = load(ADParam.TYPE_INTERSTITIAL, "int-1");
@@ -201,6 +205,24 @@ public class OPPONativeAgentTest extends AdTestBase {
     }
 
     @Test
+    public void bannerWithInvalidAdOrWithoutItsLayoutsPictureFailsToOpen() throws Exception {
+        nativeFill("ban-invalid", null, picture(10, 10)).valid = false;
+        nativeFill("ban-no-icon", picture(200, 50), null);
+        nativeFill("ban-bare", null, null);
+        String[] codes = {"ban-invalid", "ban-no-icon", "ban-bare"};
+        for (int i = 0; i < codes.length; i++) {
+            ADParam param = param(i + 1, ADParam.TYPE_BANNER, "OPPONative", codes[i]);
+            if (i == 2) {
+                param.setValue("x", "10");
+            }
+            ADManager.getInstance().loadAD(param);
+            ADManager.getInstance().openAD(param);
+            idle();
+            assertEquals(codes[i], ADParam.OPEN_FAIL, param.getOpenResult());
+        }
+    }
+
+    @Test
     public void bannerClosedBeforeItsPictureArrivesFailsToOpen() throws Exception {
         nativeFill("ban-1", null, picture(10, 10));
         ADParam param = load(ADParam.TYPE_BANNER, "ban-1");
@@ -214,8 +236,15 @@ public class OPPONativeAgentTest extends AdTestBase {
     @Test
     public void msgShowsAtItsPlaceCountsAClickAndCloses() throws Exception {
         AdFill fill = nativeFill("msg-1", picture(120, 90), null);
-        ADParam param = load(ADParam.TYPE_MSG, "msg-1");
-        waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
+        nativeFill("msg-2", picture(60, 45), null);
+        // A second msg loads at the same time; each keeps its own picture.
+        ADParam param = param(1, ADParam.TYPE_MSG, "OPPONative", "msg-1");
+        ADParam other = param(2, ADParam.TYPE_MSG, "OPPONative", "msg-2");
+        ADManager.getInstance().loadAD(param);
+        ADManager.getInstance().loadAD(other);
+        waitFor(() -> param.getStatus() == ADParam.STATUS_LOAD_SUCCESS && other.getStatus() == ADParam.STATUS_LOAD_SUCCESS);
+        // The impression counts once the msg is on screen, not at load.
+        assertEquals(0, fill.shows);
         param.setValue("x", "24");
         param.setValue("y", "132");
         param.setValue("width", "250");
@@ -225,7 +254,8 @@ public class OPPONativeAgentTest extends AdTestBase {
         assertEquals(ADParam.OPEN_SUCCESS, param.getOpenResult());
         FrameLayout container = (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup msg = (ViewGroup) container.getChildAt(0);
-        assertNotNull(((ImageView) msg.findViewById(R.id.img_big)).getDrawable());
+        assertEquals(1, fill.shows);
+        assertEquals(120, ((BitmapDrawable) ((ImageView) msg.findViewById(R.id.img_big)).getDrawable()).getBitmap().getWidth());
         assertEquals("Title", ((TextView) msg.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("Desc", ((TextView) msg.findViewById(R.id.desc_tv)).getText().toString());
         assertEquals(24, ((FrameLayout.LayoutParams) msg.getLayoutParams()).leftMargin);
