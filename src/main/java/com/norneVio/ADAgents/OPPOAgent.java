@@ -521,10 +521,12 @@ public class OPPOAgent extends BaseADAgent {
         // destroyAd lookup in onVideoPlayClose therefore finds nothing for a video opened here.
         videoMap.remove(adParam.getId());
 
-        // A missing entry does nothing: no openFail is reported, so the caller gets no callback.
+        // A missing entry fails the open, as for an interstitial.
         if(rewardVideoAd != null){
             rewardVideoAd.showAd();
 
+        }else{
+            adParam.openFail();
         }
 
     }
