@@ -45,7 +45,7 @@ public class NativeDialogView {
 
     private ImageView mWebImgView;
     private ImageView mCloseImgView;
-    private FrameLayout rootContanier;
+    private FrameLayout rootContainer;
     private Dialog mDialog;
     private Context mContext;
     private Activity mActivity;
@@ -63,7 +63,7 @@ public class NativeDialogView {
 
     public NativeDialogView(Context context, String appid, String code) {
 
-        mContext = (Context) context;
+        mContext = context;
         mActivity = (Activity) mContext;
         mCode = code;
 
@@ -87,30 +87,30 @@ public class NativeDialogView {
         scaleY = scaleX;
 
 
-        rootContanier = new FrameLayout(mContext);
-        rootContanier.setBackgroundResource(R.color.color_selector);
+        rootContainer = new FrameLayout(mContext);
+        rootContainer.setBackgroundResource(R.color.color_selector);
     }
 
     /**
      * Builds the icon-only layout, used when the ad has no large image but does have icons.
      */
-    private void addView2() {
+    private void addIconView() {
         Log.d("OPPONativeAgent", "NativeDialogView addView");
         //如果没有大图，用小图填充到插页广告里面
         final LayoutInflater inflater = LayoutInflater.from(mContext);
 
-        final RelativeLayout contanainerView = (RelativeLayout) inflater.inflate(R.layout.resource_common_dialog, null);
+        final RelativeLayout containerView = (RelativeLayout) inflater.inflate(R.layout.resource_common_dialog, null);
 
         // The card is a square 80% of the dialog width, and the icon inside it takes 30%.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (width * 0.8), (int) (width * 0.8));
 
-        rootContanier.addView(contanainerView, lp);
+        rootContainer.addView(containerView, lp);
 
 
         //为大图和文案赋值
-        final ImageView mg_pic = (ImageView) contanainerView.findViewById(R.id.img_pic);
-        final TextView tv_desc = (TextView) contanainerView.findViewById(R.id.tv_desc);
-        final TextView tv_title = (TextView) contanainerView.findViewById(R.id.tv_title);
+        final ImageView mg_pic = containerView.findViewById(R.id.img_pic);
+        final TextView tv_desc = containerView.findViewById(R.id.tv_desc);
+        final TextView tv_title = containerView.findViewById(R.id.tv_title);
 
         //设置图片的大小
         ViewGroup.LayoutParams params = mg_pic.getLayoutParams();
@@ -119,7 +119,7 @@ public class NativeDialogView {
         mg_pic.setLayoutParams(params);
 
         //大图点击
-        contanainerView.setOnClickListener(new View.OnClickListener() {
+        containerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mListener != null) {
@@ -187,8 +187,8 @@ public class NativeDialogView {
 
             // 初始化素材
             Bitmap imgClose = null;
-            Resources manager = mContext.getResources();
-            AssetManager am = manager.getAssets();
+            Resources resources = mContext.getResources();
+            AssetManager am = resources.getAssets();
             InputStream is = null;
             try {
                 is = am.open("bnclose.png");
@@ -199,8 +199,6 @@ public class NativeDialogView {
             }
 
             if (imgClose != null) {
-                DisplayMetrics dm = new DisplayMetrics();
-                ((Activity) mContext).getWindowManager().getDefaultDisplay().getMetrics(dm);
                 Matrix matrix = new Matrix();
                 // This layout draws its close button at 90% of the scale the large-image layout
                 // uses.
@@ -209,7 +207,7 @@ public class NativeDialogView {
                 mCloseImgView.setImageBitmap(resizeBmp);
             }
 
-            contanainerView.addView(mCloseImgView, lp1);
+            containerView.addView(mCloseImgView, lp1);
         }
     }
 
@@ -218,15 +216,15 @@ public class NativeDialogView {
      * full-width image, an ad tag, and a close button.
      */
     private void addView() {
-        FrameLayout.LayoutParams rootLp = new FrameLayout.LayoutParams((int) width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams rootLp = new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         rootLp.gravity = Gravity.CENTER;
-        LinearLayout rootContanier1 = new LinearLayout(mContext);
-        rootContanier1.setOrientation(LinearLayout.VERTICAL);
-        rootContanier1.setGravity(Gravity.CENTER);
-        rootContanier.addView(rootContanier1, rootLp);
+        LinearLayout contentLayout = new LinearLayout(mContext);
+        contentLayout.setOrientation(LinearLayout.VERTICAL);
+        contentLayout.setGravity(Gravity.CENTER);
+        rootContainer.addView(contentLayout, rootLp);
         Log.i("OPPONativeAgent", "0");
         LinearLayout.LayoutParams headLp = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, (int) ((width / 9) * 2));
+                ViewGroup.LayoutParams.MATCH_PARENT, (width / 9) * 2);
         headLp.gravity = Gravity.CENTER_VERTICAL;
         headLp.setMargins(0, 0, 0, dpToPx(1));
         headContainer = new LinearLayout(mContext);
@@ -320,13 +318,13 @@ public class NativeDialogView {
             linearLayout.addView(description);
         }
         headContainer.addView(linearLayout);
-        rootContanier1.addView(headContainer);
+        contentLayout.addView(headContainer);
 
 
         mWebImgView = new ImageView(mContext);
         mWebImgView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         mWebImgView.setScaleType(ImageView.ScaleType.FIT_XY);
-        rootContanier1.addView(mWebImgView);
+        contentLayout.addView(mWebImgView);
         if (mINativeAdData != null && mINativeAdData.isAdValid()) {
             if (mINativeAdData.getImgFiles() != null && mINativeAdData.getImgFiles().size() > 0) {
                 Log.d("OPPONativeAgent", "mINativeAdData.getImgFiles().get(0).size() > 0");
@@ -339,7 +337,7 @@ public class NativeDialogView {
                         // so a 600x300 image on an 864px dialog becomes 864x432.
                         float scaleRate = (float) bitmap.getHeight() / (float) bitmap.getWidth();
                         mWebImgView.setImageBitmap(bitmap);
-                        ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams) mWebImgView.getLayoutParams();
+                        ViewGroup.LayoutParams lp = mWebImgView.getLayoutParams();
                         lp.width = width;
                         lp.height = (int) (width * scaleRate);
                         mWebImgView.setLayoutParams(lp);
@@ -362,7 +360,7 @@ public class NativeDialogView {
                 // listener to have been set through loadInProcess.
                 mListener.onADError(NativeDialogView.this, 0, "大图不存在");
             }
-            rootContanier.setOnClickListener(new View.OnClickListener() {
+            rootContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mListener != null) {
@@ -381,7 +379,7 @@ public class NativeDialogView {
 
             mTagImgView.setScaleType(ImageView.ScaleType.FIT_XY);
             mTagImgView.setLayoutParams(tagLp);
-            rootContanier.addView(mTagImgView, tagLp);
+            rootContainer.addView(mTagImgView, tagLp);
 
             // 关闭按钮
             mCloseImgView = new ImageView(mContext);
@@ -397,8 +395,8 @@ public class NativeDialogView {
 
             // 初始化素材
             Bitmap imgClose = null;
-            Resources manager = mContext.getResources();
-            AssetManager am = manager.getAssets();
+            Resources resources = mContext.getResources();
+            AssetManager am = resources.getAssets();
             InputStream is = null;
             try {
                 is = am.open("bnclose.png");
@@ -409,15 +407,13 @@ public class NativeDialogView {
             }
 
             if (imgClose != null) {
-                DisplayMetrics dm = new DisplayMetrics();
-                ((Activity) mContext).getWindowManager().getDefaultDisplay().getMetrics(dm);
                 Matrix matrix = new Matrix();
                 matrix.postScale(scaleX, scaleY); // 长和宽放大缩小的比例
                 Bitmap resizeBmp = Bitmap.createBitmap(imgClose, 0, 0, imgClose.getWidth(), imgClose.getHeight(), matrix, true);
                 mCloseImgView.setImageBitmap(resizeBmp);
             }
 
-            rootContanier.addView(mCloseImgView, lp);
+            rootContainer.addView(mCloseImgView, lp);
         }
 
     }
@@ -431,7 +427,7 @@ public class NativeDialogView {
     public void loadInProcess(DialogADListener dialogADListener) {
         mListener = dialogADListener;
 
-        mNativeAd = new NativeAd((Activity) mActivity, mCode, new AdListener());
+        mNativeAd = new NativeAd(mActivity, mCode, new AdListener());
         mNativeAd.loadAd();
         Log.d("OPPONativeAgent", "NativeDialogView loadInProcess");
     }
@@ -447,10 +443,10 @@ public class NativeDialogView {
             win.setBackgroundDrawableResource(R.drawable.native_border);
         }
 
-        mDialog.setContentView(rootContanier);
+        mDialog.setContentView(rootContainer);
         mDialog.show();
 
-        mINativeAdData.onAdShow(rootContanier);
+        mINativeAdData.onAdShow(rootContainer);
 
         if (mListener != null) {
             mListener.onADPresent(NativeDialogView.this);
@@ -466,7 +462,7 @@ public class NativeDialogView {
             mListener.onADClosed(NativeDialogView.this);
         }
 
-        rootContanier.removeAllViews();
+        rootContainer.removeAllViews();
         if (mDialog != null) {
             mDialog.cancel();
         }
@@ -500,7 +496,7 @@ public class NativeDialogView {
             if (mINativeAdData.getImgFiles() != null && mINativeAdData.getImgFiles().size() > 0) {
                 addView();
             } else if (mINativeAdData.getIconFiles() != null && mINativeAdData.getIconFiles().size() > 0) {
-                addView2();
+                addIconView();
             } else if (mListener != null) {
                 mListener.onADError(NativeDialogView.this, 0, "图片不存在");
             }
