@@ -96,28 +96,28 @@ public class OPPOAdvanceAgent extends BaseADAgent {
             // Everything missing is asked for in one request with REQUEST_PERMISSIONS_CODE;
             // nothing in this class reads the result.
             if (mNeedRequestPMSList.size() > 0) {
-                String[] temp = new String[mNeedRequestPMSList.size()];
-                mNeedRequestPMSList.toArray(temp);
-                ActivityCompat.requestPermissions(mActivity, temp, REQUEST_PERMISSIONS_CODE);
+                String[] permissions = new String[mNeedRequestPMSList.size()];
+                mNeedRequestPMSList.toArray(permissions);
+                ActivityCompat.requestPermissions(mActivity, permissions, REQUEST_PERMISSIONS_CODE);
             }
         }
     }
 
     @Override
-    public void closeBanner(ADParam interADParam) {
+    public void closeBanner(ADParam adParam) {
     }
 
     @Override
-    public void closeIntersitial(ADParam interADParam) {
+    public void closeIntersitial(ADParam adParam) {
         Log.i(TAG,"closeIntersitial");
     }
 
     @Override
-    public void closeVideo(ADParam interADParam) {
+    public void closeVideo(ADParam adParam) {
     }
 
     @Override
-    public void loadBanner(ADParam interADParam) {
+    public void loadBanner(ADParam adParam) {
     }
 
     @Override
@@ -197,7 +197,7 @@ public class OPPOAdvanceAgent extends BaseADAgent {
                     // 点击按钮文本
                     ((TextView) nativeAdvanceContainer.findViewById(R.id.click_bn)).setText(iNativeAdData.getClickBnText() != null ? iNativeAdData.getClickBnText() : "");
                     //关闭按钮
-                    ((ImageView) nativeAdvanceContainer.findViewById(R.id.close_iv)).setOnClickListener(new View.OnClickListener() {
+                    nativeAdvanceContainer.findViewById(R.id.close_iv).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Log.i(TAG,"onClick close");
@@ -306,15 +306,15 @@ public class OPPOAdvanceAgent extends BaseADAgent {
         mNativeAdvanceAd.loadAd();
     }
     @Override
-    public void loadOfferWall(ADParam interADParam) {
+    public void loadOfferWall(ADParam adParam) {
     }
 
     @Override
-    public void loadSplash(ADParam interADParam) {
+    public void loadSplash(ADParam adParam) {
     }
 
     @Override
-    public void loadVideo(ADParam interADParam) {
+    public void loadVideo(ADParam adParam) {
     }
 
     @Override
@@ -325,7 +325,7 @@ public class OPPOAdvanceAgent extends BaseADAgent {
     }
 
     @Override
-    public void openBanner(ADParam interADParam) {
+    public void openBanner(ADParam adParam) {
     }
 
     @Override
@@ -356,15 +356,15 @@ public class OPPOAdvanceAgent extends BaseADAgent {
     }
 
     @Override
-    public void openOfferWall(ADParam interADParam) {
+    public void openOfferWall(ADParam adParam) {
     }
 
     @Override
-    public void openSplash(ADParam interADParam) {
+    public void openSplash(ADParam adParam) {
     }
 
     @Override
-    public void openVideo(ADParam interADParam) {
+    public void openVideo(ADParam adParam) {
     }
 
     @Override

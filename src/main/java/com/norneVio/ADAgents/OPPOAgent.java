@@ -571,10 +571,10 @@ public class OPPOAgent extends BaseADAgent {
      * @return 屏幕 宽度 px
      */
     public static int getScreenWidth(Context context) {
-        WindowManager localWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-        localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
-        return localDisplayMetrics.widthPixels;
+        WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(outMetrics);
+        return outMetrics.widthPixels;
     }
 
 }

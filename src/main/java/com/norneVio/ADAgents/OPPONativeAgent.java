@@ -180,9 +180,7 @@ public class OPPONativeAgent extends BaseADAgent {
             @Override
             public void onADLoaded(NativeDialogView dialogView) {
                 Log.i(TAG,"NativeIntersitial:onADLoaded");
-                // Reports a load success. From the calls in this file, the second argument seems
-                // to be 0 for load, 1 for show and 2 for click, and the third 1 for success and 0
-                // for failure.
+                // Reports a load success.
                 ADManager.getInstance().onADTJ(adParam, 0, 1);
 
 

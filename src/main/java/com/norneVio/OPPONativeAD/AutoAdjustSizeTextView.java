@@ -64,9 +64,8 @@ public class AutoAdjustSizeTextView extends TextView {
 		// Shrinks one pixel per pass until the text fits within the available line width, never
 		// going below minTextSize.
 		while (size > minTextSize) {
-			String paintText = text;
 			// 获得当前textSize下的宽高
-			int mTextWidth = (int) testPaint.measureText(paintText);
+			int mTextWidth = (int) testPaint.measureText(text);
 			int mTextHeight = round(testPaint.getFontMetricsInt(null) * spacingMult + spacingAdd);
 
 			if (mTextWidth < newWidth) {

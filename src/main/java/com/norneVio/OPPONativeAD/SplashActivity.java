@@ -54,8 +54,8 @@ public class SplashActivity extends Activity {
         splash_container = findViewById(R.id.splash_container);
         app_title = findViewById(R.id.app_title);
         app_desc = findViewById(R.id.app_desc);
-        app_icon = (ImageView) findViewById(R.id.app_icon);
-        skipView = (TextView) findViewById(R.id.skip_view);
+        app_icon = findViewById(R.id.app_icon);
+        skipView = findViewById(R.id.skip_view);
         skipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class SplashActivity extends Activity {
                 if (mINativeAdData!=null&&mINativeAdData.isAdValid()){
                     if (mINativeAdData.getIconFiles()!=null&&mINativeAdData.getIconFiles().size()>0){
                         Log.d(TAG,"mINativeAdData.getIconFiles().get(0).size() > 0");
-                        INativeAdFile urlFile = (INativeAdFile)mINativeAdData.getIconFiles().get(0);
+                        INativeAdFile urlFile = mINativeAdData.getIconFiles().get(0);
                         new NormalLoadPictrue(SplashActivity.this).getPicture(urlFile.getUrl(), new NormalLoadPictrue.PicLoadListener() {
                             @Override
                             public void onLoaded(Bitmap bitmap) {
