@@ -7,14 +7,14 @@ import java.util.Map;
 /**
  * Base of the typed info classes: a view over a raw map that several of them may share.
  */
-public class s {
+public class BaseInfo {
     private final Map<String, Object> mRaw;
 
-    protected s(Map<String, Object> raw) {
+    protected BaseInfo(Map<String, Object> raw) {
         mRaw = raw;
     }
 
-    public s set(String key, Object value) {
+    public BaseInfo set(String key, Object value) {
         mRaw.put(key, value);
         return this;
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Channel, url and refer values are all stored Uri-encoded; each getter decodes them.
  */
-public class ChannelInfo extends s {
+public class ChannelInfo extends BaseInfo {
     public static final String KEY_CHANNEL = "ch";
     public static final String KEY_REFER = "rf";
 
@@ -22,14 +22,12 @@ public class ChannelInfo extends s {
     }
 
     public ChannelInfo setChannel(String channel) {
-        // The literal "ch" must stay equal to KEY_CHANNEL, and "rf" to KEY_REFER, or outside
-        // lookups miss.
-        return (ChannelInfo) set("ch", Uri.encode(channel));
+        return (ChannelInfo) set(KEY_CHANNEL, Uri.encode(channel));
     }
 
     public String getChannel() {
         try {
-            return Uri.decode((String) get("ch"));
+            return Uri.decode((String) get(KEY_CHANNEL));
         } catch (ag e) {
             // Missing keys read as an empty string, never null.
             return "";
@@ -49,12 +47,12 @@ public class ChannelInfo extends s {
     }
 
     public ChannelInfo setRefer(String from) {
-        return (ChannelInfo) set("rf", Uri.encode(from));
+        return (ChannelInfo) set(KEY_REFER, Uri.encode(from));
     }
 
     public String getRefer() {
         try {
-            return Uri.decode((String) get("rf"));
+            return Uri.decode((String) get(KEY_REFER));
         } catch (ag e) {
             return "";
         }

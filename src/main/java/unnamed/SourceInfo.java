@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Checksum, timestamp and source id are stored under the short keys "ck", "ts" and "src".
  */
-public class SourceInfo extends s {
+public class SourceInfo extends BaseInfo {
     protected SourceInfo(Map<String, Object> raw) {
         super(raw);
     }

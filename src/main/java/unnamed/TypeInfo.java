@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Typed view over a shared raw map; the "tp" key holds the type string.
  */
-public class TypeInfo extends s {
+public class TypeInfo extends BaseInfo {
     protected TypeInfo(Map<String, Object> raw) {
         super(raw);
     }
@@ -16,8 +16,8 @@ public class TypeInfo extends s {
         return new TypeInfo(raw);
     }
 
-    public s setType(String type) {
-        return (s) set("tp", type);
+    public BaseInfo setType(String type) {
+        return set("tp", type);
     }
 
     public String getType() {

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Title, url, hybrid and icon colour are stored under "t", "u", "hb" and "wtic".
  */
-public class WebInfo extends s {
+public class WebInfo extends BaseInfo {
     private static final String KEY_WEB_TITLE_ICON_COLOR = "wtic";
 
     protected WebInfo(Map<String, Object> raw) {
